@@ -1,6 +1,6 @@
 package midas.touch.init;
 
-import midas.touch.MtMod;
+import midas.touch.MidastouchMod;
 import midas.touch.network.TurnOnMessage;
 
 import net.minecraft.client.KeyMapping;
@@ -11,10 +11,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Key registration uses the mod bus; the tick listener below uses the default bus.
- */
-@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MtModKeyMappings {
     // 66 is the key code of B
     public static final KeyMapping TURN_ON = new KeyMapping("key.mt.turn_on", 66, "key.categories.misc") {
@@ -26,7 +22,7 @@ public class MtModKeyMappings {
             // Acts only on the change from up to down, so holding the key sends one message
             // instead of one per call.
             if (isDownOld != isDown && isDown) {
-                MtMod.PACKET_HANDLER.sendToServer(new TurnOnMessage(0, 0));
+                MidastouchMod.PACKET_HANDLER.sendToServer(new TurnOnMessage(0, 0));
                 // Runs the same action locally too, with the zero arguments the message carries.
                 TurnOnMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
             }
