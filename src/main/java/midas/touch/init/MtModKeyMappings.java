@@ -36,7 +36,6 @@ public class MtModKeyMappings {
     }
 
 
-    @Mod.EventBusSubscriber(value = Dist.CLIENT)
     public static class KeyEventListener {
         @SubscribeEvent
         public static void onClientTick(TickEvent.ClientTickEvent event) {
