@@ -17,24 +17,18 @@ public class TurnOnOnKeyPressedProcedure {
 		// then changes nothing while the message is still sent.
 		if (!(entity.getCapability(MidastouchModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MidastouchModVariables.PlayerVariables())).IsOn) {
-			{
-				boolean _setval = true;
-				entity.getCapability(MidastouchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsOn = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MidastouchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsOn = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// The status message goes only to players whose level returns false from m_5776_.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Midas Touch activated"), (true));
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(MidastouchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsOn = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MidastouchModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsOn = false;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Midas Touch deactivated"), (true));
 		}
